@@ -1,0 +1,15 @@
+package dev.zenledor.sweptaway.neoforge;
+
+import net.neoforged.fml.common.Mod;
+
+/**
+ * NeoForge loads this class by this mod id, which must match the metadata.
+ */
+@Mod("swept_away")
+public class SweptAwayNeoforge {
+    /**
+     * Default constructor for NeoForge
+     */
+    public SweptAwayNeoforge() {
+    }
+}
