@@ -1,0 +1,4 @@
+package dev.zenledor.sweptaway;
+
+public class ColorMap {
+}
