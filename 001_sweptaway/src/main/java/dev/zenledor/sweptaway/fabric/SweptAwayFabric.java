@@ -1,5 +1,6 @@
 package dev.zenledor.sweptaway.fabric;
 
+import dev.zenledor.sweptaway.SweptAway;
 import net.fabricmc.api.ModInitializer;
 
 /**
@@ -12,5 +13,6 @@ public class SweptAwayFabric implements ModInitializer {
      */
     @Override
     public void onInitialize() {
+        SweptAway.init();
     }
 }
