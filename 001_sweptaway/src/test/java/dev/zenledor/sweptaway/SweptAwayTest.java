@@ -3,6 +3,7 @@ package dev.zenledor.sweptaway;
 import static org.junit.Assert.assertTrue;
 
 import dev.zenledor.sweptaway.fabric.SweptAwayFabric;
+import dev.zenledor.sweptaway.neoforge.SweptAwayNeoforge;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -20,5 +21,10 @@ public class SweptAwayTest {
 	@Test
 	public void fabricStartInitializesMod() {
 		assertTrue(log(() -> new SweptAwayFabric().onInitialize()).contains("Initializing swept_away..."));
+	}
+
+	@Test
+	public void neoforgeStartInitializesMod() {
+		assertTrue(log(SweptAwayNeoforge::new).contains("Initializing swept_away..."));
 	}
 }

@@ -1,5 +1,6 @@
 package dev.zenledor.sweptaway.neoforge;
 
+import dev.zenledor.sweptaway.SweptAway;
 import net.neoforged.fml.common.Mod;
 
 /**
@@ -11,5 +12,6 @@ public class SweptAwayNeoforge {
      * Default constructor for NeoForge
      */
     public SweptAwayNeoforge() {
+        SweptAway.init();
     }
 }
