@@ -6,7 +6,7 @@ import net.neoforged.fml.common.Mod;
 /**
  * NeoForge loads this class by this mod id, which must match the metadata.
  */
-@Mod("swept_away")
+@Mod(SweptAway.MOD_ID)
 public class SweptAwayNeoforge {
     /**
      * Default constructor for NeoForge
